@@ -18,14 +18,14 @@ public final class DisplayOptions {
     // "-1" hides, "0" shows, "1".."99" map to their own number
     private Map<String, String> buildOptions() {
         // mutableMapOf keeps insertion order, so entries run -1, 0, then 1 to 99.
-        Map<String, String> hashMapOf = MapsKt.mutableMapOf(TuplesKt.to("-1", ResourceProvider.getString(R.string.general_hide)), TuplesKt.to("0", ResourceProvider.getString(R.string.general_showing)));
+        Map<String, String> map = MapsKt.mutableMapOf(TuplesKt.to("-1", ResourceProvider.getString(R.string.general_hide)), TuplesKt.to("0", ResourceProvider.getString(R.string.general_showing)));
         // IntRange is inclusive, so it adds 99 entries, making 101 in all.
         Iterator<Integer> it = new IntRange(1, 99).iterator();
         while (it.hasNext()) {
-            int nextInt = ((IntIterator) it).nextInt();
-            hashMapOf.put(String.valueOf(nextInt), String.valueOf(nextInt));
+            int number = ((IntIterator) it).nextInt();
+            map.put(String.valueOf(number), String.valueOf(number));
         }
-        return hashMapOf;
+        return map;
     }
 
     public final Map<String, String> getOptions() {

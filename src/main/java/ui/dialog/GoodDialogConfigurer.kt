@@ -10,8 +10,8 @@ internal object GoodDialogConfigurer : (DialogBuilder) -> Unit {
     /**
      * Holds no state, so one object can configure any number of dialogs.
      */
-    override fun invoke(showDialog: DialogBuilder) {
-        showDialog.button(R.string.general_good, action = GoodDialogConfigurerAction.instance)
+    override fun invoke(builder: DialogBuilder) {
+        builder.button(R.string.general_good, action = GoodDialogConfigurerAction.instance)
     }
 
 }
