@@ -1,6 +1,5 @@
 package app.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -20,9 +19,9 @@ public final class DisplayOptions {
         // mutableMapOf keeps insertion order, so entries run -1, 0, then 1 to 99.
         Map<String, String> map = MapsKt.mutableMapOf(TuplesKt.to("-1", ResourceProvider.getString(R.string.general_hide)), TuplesKt.to("0", ResourceProvider.getString(R.string.general_showing)));
         // IntRange is inclusive, so it adds 99 entries, making 101 in all.
-        Iterator<Integer> it = new IntRange(1, 99).iterator();
+        IntIterator it = new IntRange(1, 99).iterator();
         while (it.hasNext()) {
-            int number = ((IntIterator) it).nextInt();
+            int number = it.nextInt();
             map.put(String.valueOf(number), String.valueOf(number));
         }
         return map;
@@ -35,8 +34,7 @@ public final class DisplayOptions {
     static {
         // This runs after INSTANCE is set, because that field is declared first. Moving this block
         // above it would call buildOptions on null.
-        Map<String, String> buildOptions = INSTANCE.buildOptions();
-        options = buildOptions;
+        options = INSTANCE.buildOptions();
     }
 
     private DisplayOptions() {}
