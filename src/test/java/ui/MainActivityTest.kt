@@ -1,5 +1,6 @@
 package ui
 
+import android.content.DialogInterface
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,6 @@ class MainActivityTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Hide", dialog.listView.adapter.getItem(0))
         assertEquals("99", dialog.listView.adapter.getItem(100))
-        assertEquals("Good", dialog.getButton(-1).text)
+        assertEquals("Good", dialog.getButton(DialogInterface.BUTTON_POSITIVE).text)
     }
 }
